@@ -1,0 +1,62 @@
+package com.taltetec.apiclientes;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://taltetec.com/apiclientes/}login"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "login" })
+@XmlRootElement(name = "albaranesRequest")
+public class AlbaranesRequest {
+
+	// The only content of the request is the login credentials, and the list operation takes no
+	// filters.
+	@XmlElement(required = true)
+	protected Login login;
+
+	/**
+	 * Gets the value of the login property.
+	 *
+	 * @return possible object is {@link Login }
+	 *
+	 */
+	public Login getLogin() {
+		// Returns the held Login itself, not a copy.
+		return login;
+	}
+
+	/**
+	 * Sets the value of the login property.
+	 *
+	 * @param value allowed object is {@link Login }
+	 *
+	 */
+	public void setLogin(Login value) {
+		this.login = value;
+	}
+
+}

@@ -1,0 +1,60 @@
+package com.taltetec.apiclientes;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://taltetec.com/apiclientes/}login"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "login" })
+@XmlRootElement(name = "existenciasRequest")
+public class ExistenciasRequest {
+
+	// Credentials only. The request asks for stock of every item, not of one chosen item.
+	@XmlElement(required = true)
+	protected Login login;
+
+	/**
+	 * Gets the value of the login property.
+	 *
+	 * @return possible object is {@link Login }
+	 *
+	 */
+	public Login getLogin() {
+		return login;
+	}
+
+	/**
+	 * Sets the value of the login property.
+	 *
+	 * @param value allowed object is {@link Login }
+	 *
+	 */
+	public void setLogin(Login value) {
+		this.login = value;
+	}
+
+}
